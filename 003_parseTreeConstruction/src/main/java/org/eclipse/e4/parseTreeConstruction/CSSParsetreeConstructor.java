@@ -37,7 +37,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Css_hash_class_Group extends GroupToken {
     
     public Css_hash_class_Group(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -81,7 +81,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Css_hash_class_NameAssignment_1 extends AssignmentToken {
     
     public Css_hash_class_NameAssignment_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -132,7 +132,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Css_hash_class_TypeAssignment_0 extends AssignmentToken {
     
     public Css_hash_class_TypeAssignment_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -193,7 +193,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Css_import_Alternatives_1 extends AlternativesToken {
     
     public Css_import_Alternatives_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -220,7 +220,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Css_import_Group extends GroupToken {
     
     public Css_import_Group(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -260,7 +260,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Css_import_ImportKeyword_0 extends KeywordToken {
     
     public Css_import_ImportKeyword_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -280,7 +280,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Css_import_SemicolonKeyword_2 extends KeywordToken {
     
     public Css_import_SemicolonKeyword_2(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -305,7 +305,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Css_import_String_nameAssignment_1_0 extends AssignmentToken {
     
     public Css_import_String_nameAssignment_1_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -360,7 +360,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Css_import_URIParserRuleCall_1_1 extends RuleCallToken {
     
     public Css_import_URIParserRuleCall_1_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -422,7 +422,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Declaration_ColonKeyword_1 extends KeywordToken {
     
     public Declaration_ColonKeyword_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -447,7 +447,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Declaration_ExprAssignment_2 extends AssignmentToken {
     
     public Declaration_ExprAssignment_2(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -530,7 +530,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Declaration_Group extends GroupToken {
     
     public Declaration_Group(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -570,7 +570,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Declaration_PriorityAssignment_3 extends AssignmentToken {
     
     public Declaration_PriorityAssignment_3(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -619,7 +619,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Declaration_PropertyAssignment_0 extends AssignmentToken {
     
     public Declaration_PropertyAssignment_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -661,7 +661,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Element_name_Alternatives extends AlternativesToken {
     
     public Element_name_Alternatives(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -700,7 +700,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Element_name_NameAssignment_0 extends AssignmentToken {
     
     public Element_name_NameAssignment_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -739,7 +739,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Element_name_NameAssignment_1 extends AssignmentToken {
     
     public Element_name_NameAssignment_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -782,7 +782,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Expr_Group extends GroupToken {
     
     public Expr_Group(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -825,7 +825,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Expr_Group_1 extends GroupToken {
     
     public Expr_Group_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -850,7 +850,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Expr_OperatorsAssignment_1_0 extends AssignmentToken {
     
     public Expr_OperatorsAssignment_1_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -913,7 +913,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Expr_TermAssignment_0 extends AssignmentToken {
     
     public Expr_TermAssignment_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -983,7 +983,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Expr_TermAssignment_1_1 extends AssignmentToken {
     
     public Expr_TermAssignment_1_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -1062,7 +1062,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Function_ExprAssignment_2 extends AssignmentToken {
     
     public Function_ExprAssignment_2(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -1137,7 +1137,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Function_Group extends GroupToken {
     
     public Function_Group(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -1177,7 +1177,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Function_LeftParenthesisKeyword_1 extends KeywordToken {
     
     public Function_LeftParenthesisKeyword_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -1203,7 +1203,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Function_NameAssignment_0 extends AssignmentToken {
     
     public Function_NameAssignment_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -1244,7 +1244,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Function_RightParenthesisKeyword_3 extends KeywordToken {
     
     public Function_RightParenthesisKeyword_3(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -1270,7 +1270,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Pseudo_Alternatives extends AlternativesToken {
     
     public Pseudo_Alternatives(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -1309,7 +1309,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Pseudo_ColonKeyword_0_0 extends KeywordToken {
     
     public Pseudo_ColonKeyword_0_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -1329,7 +1329,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Pseudo_FunctionAssignment_1_0 extends AssignmentToken {
     
     public Pseudo_FunctionAssignment_1_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -1399,7 +1399,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Pseudo_Group_0 extends GroupToken {
     
     public Pseudo_Group_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -1425,7 +1425,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Pseudo_Group_1 extends GroupToken {
     
     public Pseudo_Group_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -1452,7 +1452,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Pseudo_NameAssignment_0_1 extends AssignmentToken {
     
     public Pseudo_NameAssignment_0_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -1498,7 +1498,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Pseudo_NameAssignment_1_1 extends AssignmentToken {
     
     public Pseudo_NameAssignment_1_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -1545,7 +1545,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Rules_CommaKeyword_1_0 extends KeywordToken {
     
     public Rules_CommaKeyword_1_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -1572,7 +1572,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Rules_DeclarationsAssignment_3 extends AssignmentToken {
     
     public Rules_DeclarationsAssignment_3(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -1647,7 +1647,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Rules_DeclarationsAssignment_4_1 extends AssignmentToken {
     
     public Rules_DeclarationsAssignment_4_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -1723,7 +1723,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Rules_Group extends GroupToken {
     
     public Rules_Group(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -1764,7 +1764,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Rules_Group_1 extends GroupToken {
     
     public Rules_Group_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -1790,7 +1790,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Rules_Group_4 extends GroupToken {
     
     public Rules_Group_4(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -1816,7 +1816,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Rules_LeftCurlyBracketKeyword_2 extends KeywordToken {
     
     public Rules_LeftCurlyBracketKeyword_2(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -1844,7 +1844,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Rules_RightCurlyBracketKeyword_5 extends KeywordToken {
     
     public Rules_RightCurlyBracketKeyword_5(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -1873,7 +1873,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Rules_SelectorsAssignment_0 extends AssignmentToken {
     
     public Rules_SelectorsAssignment_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -1943,7 +1943,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Rules_SelectorsAssignment_1_1 extends AssignmentToken {
     
     public Rules_SelectorsAssignment_1_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -2018,7 +2018,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Rules_SemicolonKeyword_4_0 extends KeywordToken {
     
     public Rules_SemicolonKeyword_4_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -2049,7 +2049,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Selector_Alternatives_1 extends AlternativesToken {
     
     public Selector_Alternatives_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -2076,7 +2076,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Selector_CombinatorAssignment_1_0_0 extends AssignmentToken {
     
     public Selector_CombinatorAssignment_1_0_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -2124,7 +2124,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Selector_CombinatorAssignment_1_1_1_0 extends AssignmentToken {
     
     public Selector_CombinatorAssignment_1_1_1_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -2170,7 +2170,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Selector_Group extends GroupToken {
     
     public Selector_Group(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -2213,7 +2213,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Selector_Group_1_0 extends GroupToken {
     
     public Selector_Group_1_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -2239,7 +2239,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Selector_Group_1_1 extends GroupToken {
     
     public Selector_Group_1_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -2267,7 +2267,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Selector_Group_1_1_1 extends GroupToken {
     
     public Selector_Group_1_1_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -2293,7 +2293,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Selector_SelectorAssignment_1_0_1 extends AssignmentToken {
     
     public Selector_SelectorAssignment_1_0_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -2367,7 +2367,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Selector_SelectorAssignment_1_1_1_1 extends AssignmentToken {
     
     public Selector_SelectorAssignment_1_1_1_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -2444,7 +2444,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Selector_SimpleselectorsAssignment_0 extends AssignmentToken {
     
     public Selector_SimpleselectorsAssignment_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -2515,7 +2515,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Selector_WSTerminalRuleCall_1_1_0 extends UnassignedTextToken {
     
     public Selector_WSTerminalRuleCall_1_1_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -2541,7 +2541,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Simple_selector_Alternatives extends AlternativesToken {
     
     public Simple_selector_Alternatives(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -2581,7 +2581,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Simple_selector_ElementAssignment_0_0 extends AssignmentToken {
     
     public Simple_selector_ElementAssignment_0_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -2652,7 +2652,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Simple_selector_Group_0 extends GroupToken {
     
     public Simple_selector_Group_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -2681,7 +2681,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Simple_selector_IdAssignment_0_1 extends AssignmentToken {
     
     public Simple_selector_IdAssignment_0_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -2758,7 +2758,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Simple_selector_IdAssignment_1 extends AssignmentToken {
     
     public Simple_selector_IdAssignment_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -2832,7 +2832,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Simple_selector_PseudoAssignment_0_2 extends AssignmentToken {
     
     public Simple_selector_PseudoAssignment_0_2(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -2912,7 +2912,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Stylesheet_Group extends GroupToken {
     
     public Stylesheet_Group(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -2961,7 +2961,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Stylesheet_ImportNameAssignment_1 extends AssignmentToken {
     
     public Stylesheet_ImportNameAssignment_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -3039,7 +3039,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Stylesheet_LocationAssignment_0 extends AssignmentToken {
     
     public Stylesheet_LocationAssignment_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -3080,7 +3080,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Stylesheet_RulesetAssignment_2 extends AssignmentToken {
     
     public Stylesheet_RulesetAssignment_2(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -3159,7 +3159,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Term_Alternatives extends AlternativesToken {
     
     public Term_Alternatives(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -3207,7 +3207,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Term_ColorAssignment_4 extends AssignmentToken {
     
     public Term_ColorAssignment_4(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -3248,7 +3248,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Term_FunctionAssignment_5 extends AssignmentToken {
     
     public Term_FunctionAssignment_5(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -3318,7 +3318,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Term_Group_0 extends GroupToken {
     
     public Term_Group_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -3343,7 +3343,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Term_IdAssignment_2 extends AssignmentToken {
     
     public Term_IdAssignment_2(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -3384,7 +3384,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Term_NameAssignment_1 extends AssignmentToken {
     
     public Term_NameAssignment_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -3425,7 +3425,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Term_NumberAssignment_0_1 extends AssignmentToken {
     
     public Term_NumberAssignment_0_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -3475,7 +3475,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Term_UnaryAssignment_0_0 extends AssignmentToken {
     
     public Term_UnaryAssignment_0_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -3516,7 +3516,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class Term_UriAssignment_3 extends AssignmentToken {
     
     public Term_UriAssignment_3(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -3587,7 +3587,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class URI_Alternatives_3 extends AlternativesToken {
     
     public URI_Alternatives_3(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -3614,7 +3614,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class URI_Alternatives_3_1_0 extends AlternativesToken {
     
     public URI_Alternatives_3_1_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -3640,7 +3640,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class URI_FullStopKeyword_4_0 extends KeywordToken {
     
     public URI_FullStopKeyword_4_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -3668,7 +3668,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class URI_Group extends GroupToken {
     
     public URI_Group(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -3705,7 +3705,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class URI_Group_3_1 extends GroupToken {
     
     public URI_Group_3_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -3730,7 +3730,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class URI_Group_4 extends GroupToken {
     
     public URI_Group_4(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -3755,7 +3755,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class URI_IdAssignment_3_1_1 extends AssignmentToken {
     
     public URI_IdAssignment_3_1_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -3801,7 +3801,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class URI_IdAssignment_4_1 extends AssignmentToken {
     
     public URI_IdAssignment_4_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -3847,7 +3847,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class URI_LeftParenthesisKeyword_1 extends KeywordToken {
     
     public URI_LeftParenthesisKeyword_1(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -3873,7 +3873,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class URI_NameAssignment_3_0 extends AssignmentToken {
     
     public URI_NameAssignment_3_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -3921,7 +3921,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class URI_ReverseSolidusKeyword_3_1_0_0 extends KeywordToken {
     
     public URI_ReverseSolidusKeyword_3_1_0_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -3949,7 +3949,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class URI_RightParenthesisKeyword_5 extends KeywordToken {
     
     public URI_RightParenthesisKeyword_5(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -3978,7 +3978,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class URI_URIAction_2 extends ActionToken {
     
     public URI_URIAction_2(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -4018,7 +4018,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class URI_UrlKeyword_0 extends KeywordToken {
     
     public URI_UrlKeyword_0(final AbstractToken lastRuleCallOrigin, final AbstractToken next, final int transitionIndex, final IEObjectConsumer eObjectConsumer) {
-      super(CSSParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+      super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
     }
     
     @Override
@@ -4046,7 +4046,7 @@ public class CSSParsetreeConstructor extends AbstractParseTreeConstructor {
   protected class ThisRootNode extends RootToken {
     
     public ThisRootNode(final IEObjectConsumer inst) {
-      super(CSSParsetreeConstructor.this, inst);
+      super(inst);
     }
     
     @Override
