@@ -14,15 +14,14 @@ public class IconKeyTest {
 	private static final IconKey OPEN = new IconKey("org.foo", "icons/open.png");
 
 	@Test
-	public void testParseDropsPathVariablesAndLeadingSlashes() {
+	public void testKeysFromTextAndURLsAndWithoutExtension() throws Exception {
+		// parse drops whole path-variable segments and leading slashes
 		assertEquals(OPEN, IconKey.parse(" /$nl$/org.foo//icons/open.png "));
 		assertEquals(new IconKey("org.foo", "$nl$x/open.png"), IconKey.parse("org.foo/$nl$x/open.png"));
 		assertNull(IconKey.parse("/open.png"));
 		assertNull(IconKey.parse("org.foo/"));
-	}
 
-	@Test
-	public void testFromURLReadsPlatformAndBundleURLs() throws Exception {
+		// fromURL: platform URLs name the bundle, bundle URLs its ID (with or without a .fwk suffix)
 		assertEquals(OPEN, fromURL("platform:/plugin/org.foo/icons/open.png"));
 		assertEquals(OPEN, fromURL("platform:/fragment/org.foo/icons/open.png"));
 		assertEquals(OPEN, fromURL("bundleentry://42.fwk7/icons/open.png"));
@@ -30,10 +29,8 @@ public class IconKeyTest {
 		assertNull(fromURL("bundleentry://43.fwk7/icons/open.png"));
 		assertNull(fromURL("platform:/resource/org.foo/icons/open.png"));
 		assertNull(fromURL("file:/org.foo/icons/open.png"));
-	}
 
-	@Test
-	public void testWithoutExtensionRemovesOnlyImageExtensions() {
+		// withoutExtension removes only a known image extension of the file name
 		assertEquals(new IconKey("org.foo", "icons/OPEN"), new IconKey("org.foo", "icons/OPEN.PNG").withoutExtension());
 		IconKey noImage = new IconKey("org.foo", "icons/open.txt");
 		assertSame(noImage, noImage.withoutExtension());
