@@ -5,8 +5,8 @@ import com.google.inject.Injector;
 
 import org.eclipse.e4.services.CSSGrammarAccess;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.xtext.AbstractMetamodelDeclaration;
 import org.eclipse.xtext.GeneratedMetamodel;
-import org.eclipse.xtext.GrammarUtil;
 import org.eclipse.xtext.ISetup;
 import org.eclipse.xtext.XtextStandaloneSetup;
 
@@ -25,11 +25,12 @@ public class CSSStandaloneSetup implements ISetup {
 		// the grammar is read from its .xtext file, which needs the Xtext language itself
 		XtextStandaloneSetup.doSetup();
 		Injector injector = Guice.createInjector(new CSSRuntimeModule());
-		for (GeneratedMetamodel metamodel : GrammarUtil.allMetamodelDeclarations(
-				injector.getInstance(CSSGrammarAccess.class).getGrammar()).stream()
-				.filter(GeneratedMetamodel.class::isInstance).map(GeneratedMetamodel.class::cast).toList()) {
-			EPackage ePackage = metamodel.getEPackage();
-			EPackage.Registry.INSTANCE.put(ePackage.getNsURI(), ePackage);
+		for (AbstractMetamodelDeclaration metamodel : injector.getInstance(CSSGrammarAccess.class).getGrammar()
+				.getMetamodelDeclarations()) {
+			if (metamodel instanceof GeneratedMetamodel) {
+				EPackage ePackage = metamodel.getEPackage();
+				EPackage.Registry.INSTANCE.put(ePackage.getNsURI(), ePackage);
+			}
 		}
 		return injector;
 	}
