@@ -26,6 +26,8 @@ public final class IconPackPreferences {
 
 	private final IPreferencesService service;
 
+	// Equinox preferences registers the IScopeContext service with type=bundle once the instance
+	// location is set; it registers none with type=instance.
 	@Activate
 	public IconPackPreferences(@Reference IPreferencesService service,
 			@Reference(target = "(&(objectClass=org.eclipse.core.runtime.preferences.IScopeContext)(type=bundle))") IScopeContext instanceLocationSet) {
