@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.CTabFolder;
+import org.eclipse.swt.custom.CTabFolderRenderer;
 import org.eclipse.swt.custom.CTabItem;
 import org.eclipse.swt.graphics.Color;
 import org.eclipse.swt.graphics.GC;
@@ -454,19 +455,22 @@ public class CTabRenderingTest {
 				// No pre-fill here, unlike paintFolder. The body and header draws below must cover
 				// the image, or unpainted pixels keep the new image's initial content.
 				Rectangle bodyBounds = new Rectangle(0, 0, size.x, size.y);
-				// Body (-1) and header (-2) parts
-				targetRenderer.draw(-1, 24, bodyBounds, gc);
-				targetRenderer.draw(-2, 24, bodyBounds, gc);
+				targetRenderer.draw(CTabFolderRenderer.PART_BODY, SWT.BACKGROUND | SWT.FOREGROUND,
+						bodyBounds, gc);
+				targetRenderer.draw(CTabFolderRenderer.PART_HEADER, SWT.BACKGROUND | SWT.FOREGROUND,
+						bodyBounds, gc);
 				// Hot tabs are drawn after the body and header and before the selected tab. The
 				// selected tab is painted last, so it overwrites any overlap.
 				for (int idx : hotIndices) {
-					targetRenderer.draw(idx, 56, target.getItem(idx).getBounds(), gc);
+					targetRenderer.draw(idx, SWT.HOT | SWT.BACKGROUND | SWT.FOREGROUND,
+							target.getItem(idx).getBounds(), gc);
 				}
 				int sel = target.getSelectionIndex();
 				// A selection index of -1 means no tab is selected. It must be skipped, because
 				// getItem(-1) throws.
 				if (sel >= 0) {
-					targetRenderer.draw(sel, 26, target.getItem(sel).getBounds(), gc);
+					targetRenderer.draw(sel, SWT.SELECTED | SWT.BACKGROUND | SWT.FOREGROUND,
+							target.getItem(sel).getBounds(), gc);
 				}
 			} finally {
 				gc.dispose();
@@ -498,9 +502,10 @@ public class CTabRenderingTest {
 			try {
 				gc.setBackground(folder.getBackground());
 				Rectangle bodyBounds = new Rectangle(0, 0, WIDTH, HEIGHT);
-				// Body (-1) and header (-2) parts
-				renderer.draw(-1, 24, bodyBounds, gc);
-				renderer.draw(-2, 24, bodyBounds, gc);
+				renderer.draw(CTabFolderRenderer.PART_BODY, SWT.BACKGROUND | SWT.FOREGROUND,
+						bodyBounds, gc);
+				renderer.draw(CTabFolderRenderer.PART_HEADER, SWT.BACKGROUND | SWT.FOREGROUND,
+						bodyBounds, gc);
 			} finally {
 				gc.dispose();
 			}
