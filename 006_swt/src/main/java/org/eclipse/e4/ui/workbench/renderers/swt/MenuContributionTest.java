@@ -72,10 +72,10 @@ public class MenuContributionTest {
 
 	@BeforeEach
 	public void setUp() {
-		window = (MTrimmedWindow) ems.createModelElement(MTrimmedWindow.class);
+		window = ems.createModelElement(MTrimmedWindow.class);
 		application.getChildren().add(window);
 
-		mainMenu = (MMenu) ems.createModelElement(MMenu.class);
+		mainMenu = ems.createModelElement(MMenu.class);
 		mainMenu.setElementId("test.main");
 		window.setMainMenu(mainMenu);
 	}
@@ -87,12 +87,12 @@ public class MenuContributionTest {
 	 */
 	@Test
 	public void testMenuBarContributionFollowsActivePart() {
-		MPartStack stack = (MPartStack) ems.createModelElement(MPartStack.class);
+		MPartStack stack = ems.createModelElement(MPartStack.class);
 		window.getChildren().add(stack);
 		MPart partA = createPart(stack);
 		MPart partB = createPart(stack);
 
-		MMenu contributed = (MMenu) ems.createModelElement(MMenu.class);
+		MMenu contributed = ems.createModelElement(MMenu.class);
 		contributed.setElementId("test.contributed");
 		contributed.setLabel("Contributed");
 		contributed.getChildren().add(createItem("test.contributed.item"));
@@ -132,7 +132,7 @@ public class MenuContributionTest {
 	 */
 	@Test
 	public void testTopLevelMenuWithoutVisibleChildrenIsHidden() {
-		MMenu fileMenu = (MMenu) ems.createModelElement(MMenu.class);
+		MMenu fileMenu = ems.createModelElement(MMenu.class);
 		fileMenu.setElementId("test.file");
 		fileMenu.setLabel("File");
 		mainMenu.getChildren().add(fileMenu);
@@ -160,13 +160,13 @@ public class MenuContributionTest {
 	 */
 	@Test
 	public void testContributionsArePlacedByPositionInParent() {
-		MMenu fileMenu = (MMenu) ems.createModelElement(MMenu.class);
+		MMenu fileMenu = ems.createModelElement(MMenu.class);
 		fileMenu.setElementId("test.file");
 		fileMenu.setLabel("File");
 		mainMenu.getChildren().add(fileMenu);
 		fileMenu.getChildren().add(createItem("test.first"));
 
-		MMenuSeparator additions = (MMenuSeparator) ems.createModelElement(MMenuSeparator.class);
+		MMenuSeparator additions = ems.createModelElement(MMenuSeparator.class);
 		additions.setElementId("additions");
 		fileMenu.getChildren().add(additions);
 
@@ -198,11 +198,11 @@ public class MenuContributionTest {
 	 */
 	@Test
 	public void testPopupReceivesTargetedAliasedAndAnyPopupContributions() {
-		MPartStack stack = (MPartStack) ems.createModelElement(MPartStack.class);
+		MPartStack stack = ems.createModelElement(MPartStack.class);
 		window.getChildren().add(stack);
 		MPart part = createPart(stack);
 
-		MPopupMenu popup = (MPopupMenu) ems.createModelElement(MPopupMenu.class);
+		MPopupMenu popup = ems.createModelElement(MPopupMenu.class);
 		popup.setElementId("test.popup");
 		popup.getTags().add("popup:test.alias");
 		part.getMenus().add(popup);
@@ -233,12 +233,12 @@ public class MenuContributionTest {
 	 */
 	@Test
 	public void testViewMenuButtonFollowsContributionVisibilityOnPartSwitch() {
-		MPartStack stack = (MPartStack) ems.createModelElement(MPartStack.class);
+		MPartStack stack = ems.createModelElement(MPartStack.class);
 		window.getChildren().add(stack);
 		MPart partA = createPart(stack);
 		MPart partB = createPart(stack);
 
-		MMenu viewMenu = (MMenu) ems.createModelElement(MMenu.class);
+		MMenu viewMenu = ems.createModelElement(MMenu.class);
 		viewMenu.setElementId("test.viewmenu");
 		viewMenu.getTags().add("ViewMenu");
 		partA.getMenus().add(viewMenu);
@@ -293,7 +293,7 @@ public class MenuContributionTest {
 	}
 
 	private MPart createPart(MPartStack stack) {
-		MPart part = (MPart) ems.createModelElement(MPart.class);
+		MPart part = ems.createModelElement(MPart.class);
 		part.setContributionURI(SAMPLE_VIEW);
 		stack.getChildren().add(part);
 		return part;
@@ -301,7 +301,7 @@ public class MenuContributionTest {
 
 	private MMenuItem createItem(String id) {
 		// Items are created as direct menu items, so they need no command.
-		MMenuItem item = (MMenuItem) ems.createModelElement(MDirectMenuItem.class);
+		MMenuItem item = ems.createModelElement(MDirectMenuItem.class);
 		item.setElementId(id);
 		item.setLabel(id);
 		return item;
@@ -309,8 +309,7 @@ public class MenuContributionTest {
 
 	private MMenuContribution createContribution(String parentId, String position,
 			MMenuElement child) {
-		MMenuContribution contribution = (MMenuContribution) ems
-				.createModelElement(MMenuContribution.class);
+		MMenuContribution contribution = ems.createModelElement(MMenuContribution.class);
 		contribution.setParentId(parentId);
 		contribution.setPositionInParent(position);
 		contribution.getChildren().add(child);
@@ -319,8 +318,7 @@ public class MenuContributionTest {
 	}
 
 	private MImperativeExpression createShowExpression() {
-		MImperativeExpression expression = (MImperativeExpression) ems
-				.createModelElement(MImperativeExpression.class);
+		MImperativeExpression expression = ems.createModelElement(MImperativeExpression.class);
 		// Without tracking, later changes to the variable would not re-evaluate visibility, and
 		// the toggling tests would fail.
 		expression.setTracking(true);
